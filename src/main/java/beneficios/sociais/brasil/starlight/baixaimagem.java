@@ -1,0 +1,4 @@
+package beneficios.sociais.brasil.starlight;
+
+public class baixaimagem {
+}
