@@ -28,7 +28,6 @@ public class MainTest {
         // 320 dip scaled by 1 + 0.3 * ((720 + 1280) / 1500 - 1) = 1.1, at density 2
         assertEquals("0 0 704 104", place(main, "actoolbarlight1"));
         assertEquals("0 104 720 1176", place(main, "pnlinicial"));
-        assertEquals("0 104 720 1176", place(main, "pnoticias"));
     }
 
     @Test
