@@ -2,7 +2,6 @@ package beneficios.sociais.brasil.starlight;
 
 import static org.junit.Assert.assertEquals;
 
-import android.view.View;
 import android.widget.AbsoluteLayout;
 
 import anywheresoftware.b4a.keywords.LayoutBuilder;
@@ -61,9 +60,7 @@ public class LayoutsTest {
             AbsoluteLayout panel = new AbsoluteLayout(RuntimeEnvironment.getApplication());
             panel.setLayoutParams(new AbsoluteLayout.LayoutParams(1000, 1000, 0, 0));
             LayoutBuilder.loadLayout(place[0], panel);
-            View view = panel.findViewById(panel.getResources().getIdentifier(place[1], "id", panel.getContext().getPackageName()));
-            AbsoluteLayout.LayoutParams p = (AbsoluteLayout.LayoutParams) view.getLayoutParams();
-            assertEquals(place[0] + " " + place[1], place[2], p.x + " " + p.y + " " + p.width + " " + p.height);
+            assertEquals(place[0] + " " + place[1], place[2], MainTest.place(panel, place[1]));
         }
     }
 }

@@ -2,7 +2,7 @@ package beneficios.sociais.brasil.starlight;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
+import android.view.View;
 import android.widget.AbsoluteLayout;
 
 import org.junit.Test;
@@ -14,17 +14,21 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @SuppressWarnings("deprecation")
 public class MainTest {
-    /** left top width height of the view with id name, as main placed it. */
-    static String place(Activity activity, String name) {
-        int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
-        AbsoluteLayout.LayoutParams p = (AbsoluteLayout.LayoutParams) activity.findViewById(id).getLayoutParams();
+    /** left top width height of the view under root with id name, as its script placed it. */
+    static String place(View root, String name) {
+        int id = root.getResources().getIdentifier(name, "id", root.getContext().getPackageName());
+        AbsoluteLayout.LayoutParams p = (AbsoluteLayout.LayoutParams) root.findViewById(id).getLayoutParams();
         return p.x + " " + p.y + " " + p.width + " " + p.height;
+    }
+
+    static View start() {
+        return Robolectric.setupActivity(main.class).findViewById(android.R.id.content);
     }
 
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void startsAndPlacesLayoutOneUnderThePortraitToolbar() {
-        Activity main = Robolectric.setupActivity(main.class);
+        View main = start();
         // 320 dip scaled by 1 + 0.3 * ((720 + 1280) / 1500 - 1) = 1.1, at density 2
         assertEquals("0 0 704 104", place(main, "actoolbarlight1"));
         assertEquals("0 104 720 1176", place(main, "pnlinicial"));
@@ -33,7 +37,7 @@ public class MainTest {
     @Test
     @Config(qualifiers = "w640dp-h360dp-xhdpi")
     public void givesALandscapeToolbar44Dip() {
-        Activity main = Robolectric.setupActivity(main.class);
+        View main = start();
         assertEquals("0 0 704 88", place(main, "actoolbarlight1"));
         assertEquals("0 88 1280 632", place(main, "pdadosbolsa"));
     }
@@ -41,14 +45,14 @@ public class MainTest {
     @Test
     @Config(qualifiers = "w800dp-h1280dp-mdpi")
     public void givesAToolbar60DipOnScreensOver6Point5Inches() {
-        Activity main = Robolectric.setupActivity(main.class);
+        View main = start();
         assertEquals("0 0 490 60", place(main, "actoolbarlight1"));
     }
 
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void splitsTheFooterIntoThirdsAndCentresItsButtonsAndDots() {
-        Activity main = Robolectric.setupActivity(main.class);
+        View main = start();
         assertEquals("0 1049 720 128", place(main, "pnlfooter"));
         // buttons 40 dip high: 40 * 2 * 1.1 = 88, centred in 128
         assertEquals("0 20 240 88", place(main, "btnesquerda"));
