@@ -50,7 +50,7 @@ public class Start {
     static void print(ViewGroup group) {
         for (int i = 0; i < group.getChildCount(); i++) {
             View v = group.getChildAt(i);
-            if (v.getId() != View.NO_ID && v.getLayoutParams() instanceof AbsoluteLayout.LayoutParams) {
+            if (v.getId() != View.NO_ID) {
                 AbsoluteLayout.LayoutParams p = (AbsoluteLayout.LayoutParams) v.getLayoutParams();
                 System.out.println(v.getResources().getResourceEntryName(v.getId()) + " " + p.x + " " + p.y + " " + p.width + " " + p.height);
             }
