@@ -24,16 +24,17 @@ public class LayoutBuilder {
     }
 
     /**
-     * Inflates layout name into parent, indexes its views by id name, and runs
+     * Inflates layout name into parent, indexes the views it adds by id name, and runs
      * designerscripts.LS_name with the parent's size (or the display's) and the display density.
      */
     public static void loadLayout(String name, ViewGroup parent) throws Exception {
         Resources res = parent.getResources();
         String pkg = parent.getContext().getPackageName();
         String resource = Character.isDigit(name.charAt(0)) ? "_" + name : name;
+        int first = parent.getChildCount();
         LayoutInflater.from(parent.getContext()).inflate(res.getIdentifier(resource, "layout", pkg), parent, true);
         LinkedHashMap<String, ViewWrapperAndAnchor> views = new LinkedHashMap<>();
-        index(parent, views);
+        index(parent, first, views);
         DisplayMetrics dm = display();
         ViewGroup.LayoutParams lp = parent.getLayoutParams();
         boolean sized = lp != null && lp.width >= 0 && lp.height >= 0;
@@ -42,8 +43,8 @@ public class LayoutBuilder {
                 .invoke(null, views, sized ? lp.width : dm.widthPixels, sized ? lp.height : dm.heightPixels, dm.density);
     }
 
-    private static void index(ViewGroup group, LinkedHashMap<String, ViewWrapperAndAnchor> views) {
-        for (int i = 0; i < group.getChildCount(); i++) {
+    private static void index(ViewGroup group, int first, LinkedHashMap<String, ViewWrapperAndAnchor> views) {
+        for (int i = first; i < group.getChildCount(); i++) {
             View v = group.getChildAt(i);
             if (v.getId() != View.NO_ID) {
                 ViewWrapperAndAnchor view = new ViewWrapperAndAnchor();
@@ -51,7 +52,7 @@ public class LayoutBuilder {
                 views.put(v.getResources().getResourceEntryName(v.getId()), view);
             }
             if (v instanceof ViewGroup) {
-                index((ViewGroup) v, views);
+                index((ViewGroup) v, 0, views);
             }
         }
     }

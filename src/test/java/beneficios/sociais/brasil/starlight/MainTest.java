@@ -3,7 +3,10 @@ package beneficios.sociais.brasil.starlight;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AbsoluteLayout;
+
+import anywheresoftware.b4a.keywords.LayoutBuilder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +35,15 @@ public class MainTest {
         // 320 dip scaled by 1 + 0.3 * ((720 + 1280) / 1500 - 1) = 1.1, at density 2
         assertEquals("0 0 704 104", place(main, "actoolbarlight1"));
         assertEquals("0 104 720 1176", place(main, "pnlinicial"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void keepsLayoutOnesPlacesWhenAnotherLayoutIsLoadedBesideIt() throws Exception {
+        View main = start();
+        LayoutBuilder.loadLayout("left", (ViewGroup) ((ViewGroup) main).getChildAt(0));
+        assertEquals("0 0 704 104", place(main, "actoolbarlight1"));
+        assertEquals("0 345 720 832", place(main, "clvmenudrawer"));
     }
 
     @Test
