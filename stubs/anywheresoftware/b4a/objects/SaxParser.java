@@ -26,6 +26,8 @@ public class SaxParser {
     public void Parse(InputStream in, String eventName) throws Exception {
         SAXParserFactory factory = SAXParserFactory.newInstance();
         factory.setNamespaceAware(true);
+        // Android's parser reads no external DTD; neither does this one.
+        factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
         StringBuilder text = new StringBuilder();
         factory.newSAXParser().parse(in, new DefaultHandler() {
             @Override

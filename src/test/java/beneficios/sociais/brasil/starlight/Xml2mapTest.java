@@ -17,6 +17,8 @@ public class Xml2mapTest {
     @Test
     public void turnsXmlIntoNestedMaps() throws Exception {
         assertEquals("{r={x=1}}", parse("<r><x>1</x></r>"));
+        // a DTD that the document names is not fetched
+        assertEquals("{r={x=1}}", parse("<!DOCTYPE r SYSTEM \"r.dtd\"><r><x>1</x></r>"));
     }
 
     @Test
