@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.widget.AbsoluteLayout;
 
 import anywheresoftware.b4a.keywords.LayoutBuilder;
+import anywheresoftware.b4a.objects.streams.File;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -34,7 +35,11 @@ public class Start {
         if (xml != null) {
             xml2map parser = new xml2map();
             parser._initialize(null);
-            System.out.println(parser._parsestring(new String(Files.readAllBytes(Paths.get(xml)), "UTF8")).getObject());
+            // the file's bytes, so that the parser reads them in the encoding that the file declares
+            byte[] bytes = Files.readAllBytes(Paths.get(xml));
+            File.InputStreamWrapper in = new File.InputStreamWrapper();
+            in.InitializeFromBytesArray(bytes, 0, bytes.length);
+            System.out.println(parser._parsestream(in).getObject());
         } else if (layout != null) {
             String[] size = System.getProperty("size", "320x470").split("x");
             AbsoluteLayout panel = new AbsoluteLayout(RuntimeEnvironment.getApplication());
