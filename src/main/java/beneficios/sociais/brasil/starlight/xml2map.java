@@ -63,12 +63,12 @@ _elementstack = new anywheresoftware.b4a.objects.collections.List();
 return "";
 }
 public beneficios.sociais.brasil.starlight.xml2map._xmlelement  _createelement(String _name) throws Exception{
-beneficios.sociais.brasil.starlight.xml2map._xmlelement _t1 = null;
-_t1 = new beneficios.sociais.brasil.starlight.xml2map._xmlelement();
-_t1.Initialize();
-_t1.Children.Initialize();
-_t1.Name = _name;
-return _t1;
+beneficios.sociais.brasil.starlight.xml2map._xmlelement _element = null;
+_element = new beneficios.sociais.brasil.starlight.xml2map._xmlelement();
+_element.Initialize();
+_element.Children.Initialize();
+_element.Name = _name;
+return _element;
 }
 /**
  * Recursive. It returns a String for a leaf without attributes. Otherwise it returns a map holding
@@ -84,23 +84,20 @@ Object _existing = null;
 anywheresoftware.b4a.objects.collections.List _existingl = null;
 // a leaf element without attributes becomes its plain text
 if (_element.Children.getSize()==0 && _element.Attributes.IsInitialized()==__c.False) {
-return (Object)(_element.Text);
+return _element.Text;
  };
 _m = new anywheresoftware.b4a.objects.collections.Map();
 _m.Initialize();
 if (_element.Attributes.IsInitialized()) { 
-_m.Put((Object)("Attributes"),(Object)(_element.Attributes.getObject()));};
+_m.Put("Attributes",_element.Attributes.getObject());};
 if (_element.Children.getSize()==0) { 
-_m.Put((Object)("Text"),(Object)(_element.Text));};
-{
-final int step21 = 1;
-final int limit21 = (int) (_element.Children.getSize()-1);
-for (_i = (int) (0) ; (step21 > 0 && _i <= limit21) || (step21 < 0 && _i >= limit21); _i = ((int)(0 + _i + step21)) ) {
+_m.Put("Text",_element.Text);};
+for (_i = 0; _i < _element.Children.getSize(); _i++) {
 _child = (beneficios.sociais.brasil.starlight.xml2map._xmlelement)(_element.Children.Get(_i));
 _value = _elementtomap(_child);
-if (_m.ContainsKey((Object)(_child.Name))) { 
+if (_m.ContainsKey(_child.Name)) { 
 // repeated child names are collected into a list
-_existing = _m.Get((Object)(_child.Name));
+_existing = _m.Get(_child.Name);
 _existingl = new anywheresoftware.b4a.objects.collections.List();
 // A stored value is a List only after an earlier duplicate wrapped it, because this method itself
 // returns only Strings or maps. Wrapping the stored list adds to it in place, so this branch needs
@@ -110,14 +107,13 @@ _existingl.setObject((java.util.List)(_existing));
  }else {
 _existingl.Initialize();
 _existingl.Add(_existing);
-_m.Put((Object)(_child.Name),_existingl.getObject());
+_m.Put(_child.Name,_existingl.getObject());
  };
 _existingl.Add(_value);
  }else {
-_m.Put((Object)(_child.Name),_value);
+_m.Put(_child.Name,_value);
  };
  }
-};
 return _m.getObject();
 }
 /**
@@ -136,7 +132,7 @@ anywheresoftware.b4a.objects.streams.File.InputStreamWrapper _ins = null;
 byte[] _buffer = null;
 _ins = new anywheresoftware.b4a.objects.streams.File.InputStreamWrapper();
 _buffer = _s.getBytes("UTF8");
-_ins.InitializeFromBytesArray(_buffer,(int) (0),_buffer.length);
+_ins.InitializeFromBytesArray(_buffer,0,_buffer.length);
 return _parsestream(_ins);
 }
 public anywheresoftware.b4a.objects.collections.Map  _parsestream(anywheresoftware.b4a.objects.streams.File.InputStreamWrapper _ins) throws Exception{
@@ -145,43 +141,39 @@ anywheresoftware.b4a.objects.collections.Map _xml = null;
 _elementstack.Initialize();
 // The stub is the parent of the document root, so the result has the root's name as its single
 // key. Example: "<r><x>1</x></r>" gives {r: {x: 1}}.
-_elementstack.Add((Object)(_createelement("stub")));
-_parser.Parse((java.io.InputStream)(_ins.getObject()),"parser");
+_elementstack.Add(_createelement("stub"));
+_parser.Parse(_ins.getObject(),"parser");
 _xml = new anywheresoftware.b4a.objects.collections.Map();
 // At least one element must have been parsed. A stub with no children converts to a String, and
 // this cast then fails.
-_xml.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_elementtomap((beneficios.sociais.brasil.starlight.xml2map._xmlelement)(_elementstack.Get((int) (0))))));
+_xml.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_elementtomap((beneficios.sociais.brasil.starlight.xml2map._xmlelement)(_elementstack.Get(0)))));
 return _xml;
 }
 public String  _parser_endelement(String _uri,String _name,anywheresoftware.b4a.keywords.StringBuilderWrapper _text) throws Exception{
 // Text must be stored before the pop, while this element is still on top.
 _currentelement().Text = _text.ToString();
-_elementstack.RemoveAt((int) (_elementstack.getSize()-1));
+_elementstack.RemoveAt(_elementstack.getSize()-1);
 return "";
 }
 public String  _parser_startelement(String _uri,String _name,anywheresoftware.b4a.objects.SaxParser.AttributesWrapper _attributes) throws Exception{
-beneficios.sociais.brasil.starlight.xml2map._xmlelement _t1 = null;
+beneficios.sociais.brasil.starlight.xml2map._xmlelement _element = null;
 anywheresoftware.b4a.objects.collections.Map _m = null;
 int _i = 0;
-_t1 = _createelement(_name);
+_element = _createelement(_name);
 // Attributes stays uninitialized when there are none, which lets the element collapse to plain
 // text in elementtomap.
 if (_attributes.IsInitialized() && _attributes.getSize()>0) { 
 _m = new anywheresoftware.b4a.objects.collections.Map();
 _m.Initialize();
-{
-final int step5 = 1;
-final int limit5 = (int) (_attributes.getSize()-1);
-for (_i = (int) (0) ; (step5 > 0 && _i <= limit5) || (step5 < 0 && _i >= limit5); _i = ((int)(0 + _i + step5)) ) {
-_m.Put((Object)(_attributes.GetName(_i)),(Object)(_attributes.GetValue(_i)));
+for (_i = 0; _i < _attributes.getSize(); _i++) {
+_m.Put(_attributes.GetName(_i),_attributes.GetValue(_i));
  }
-};
-_t1.Attributes = _m;
+_element.Attributes = _m;
  };
 // The element is attached to its parent before being pushed, while the parent is still the current
 // element.
-_currentelement().Children.Add((Object)(_t1));
-_elementstack.Add((Object)(_t1));
+_currentelement().Children.Add(_element);
+_elementstack.Add(_element);
 return "";
 }
 @Override
