@@ -82,14 +82,6 @@ public class BA {
         return fields.toString();
     }
 
-    public static boolean ObjectToBoolean(Object o) {
-        return Boolean.parseBoolean(String.valueOf(o));
-    }
-
-    public static String NumberToString(double value) {
-        return Double.toString(value);
-    }
-
     public interface SubDelegator {
         Object SubNotFound = new Object();
 

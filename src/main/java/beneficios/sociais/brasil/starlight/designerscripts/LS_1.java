@@ -1,8 +1,6 @@
 package beneficios.sociais.brasil.starlight.designerscripts;
 
-import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
-import anywheresoftware.b4a.objects.ViewWrapper;
 
 import java.util.LinkedHashMap;
 
@@ -32,7 +30,7 @@ public class LS_1 {
 		
 		if(LayoutBuilder.getScreenSize() > 6.5){
 			views.get("actoolbarlight1").vw.setHeight((int)(60*scale));
-		}else if (BA.ObjectToBoolean(String.valueOf(LayoutBuilder.isPortrait()))){
+		}else if (LayoutBuilder.isPortrait()){
 			views.get("actoolbarlight1").vw.setHeight((int)(52*scale));
 		}else{
 			views.get("actoolbarlight1").vw.setHeight((int)(44*scale));
@@ -98,7 +96,7 @@ public class LS_1 {
 		// at 0, a height of 104 and a screen height of 1280, this panel's top is 104 and its
 		// height is 1176. The toolbar height must be set, as done above, before any of these
 		// panels.
-		views.get("pnlinicial").vw.setTop((int)((views.get("actoolbarlight1").vw.getTop()+views.get("actoolbarlight1").vw.getHeight())));
+		views.get("pnlinicial").vw.setTop(views.get("actoolbarlight1").vw.getTop()+views.get("actoolbarlight1").vw.getHeight());
 		views.get("pnlinicial").vw.setHeight((int)((1d*height - (views.get("actoolbarlight1").vw.getTop()+views.get("actoolbarlight1").vw.getHeight()))));
 		//pdescricao
 		views.get("pdescricao").vw.setLeft((int)(0d*width));
@@ -117,19 +115,19 @@ public class LS_1 {
 		views.get("titulo1").vw.setHeight((int)(0.08d*height));
 		//itens
 		views.get("itens").vw.setLeft((int)(((views.get("imgicone").vw.getLeft()+views.get("imgicone").vw.getWidth())+15d*scale)));
-		views.get("itens").vw.setTop((int)((views.get("titulo1").vw.getTop()+views.get("titulo1").vw.getHeight())));
+		views.get("itens").vw.setTop(views.get("titulo1").vw.getTop()+views.get("titulo1").vw.getHeight());
 		views.get("itens").vw.setWidth((int)(views.get("titulo1").vw.getWidth()-(5d*scale)));
 		views.get("itens").vw.setHeight((int)(0.15d*height));
 		//clvbotoes
 		views.get("clvbotoes").vw.setLeft((int)(0d*width));
 		views.get("clvbotoes").vw.setWidth((int)((1d*width - 0d*width)));
 		// The button list fills from the bottom of pdescricao down to 84% of the height.
-		views.get("clvbotoes").vw.setTop((int)((views.get("pdescricao").vw.getTop()+views.get("pdescricao").vw.getHeight())));
+		views.get("clvbotoes").vw.setTop(views.get("pdescricao").vw.getTop()+views.get("pdescricao").vw.getHeight());
 		views.get("clvbotoes").vw.setHeight((int)((0.84d*height - (views.get("pdescricao").vw.getTop()+views.get("pdescricao").vw.getHeight()))));
 		//pdadosusuario
 		views.get("pdadosusuario").vw.setLeft((int)(0d*width));
 		views.get("pdadosusuario").vw.setWidth((int)((1d*width - 0d*width)));
-		views.get("pdadosusuario").vw.setTop((int)((views.get("actoolbarlight1").vw.getTop()+views.get("actoolbarlight1").vw.getHeight())));
+		views.get("pdadosusuario").vw.setTop(views.get("actoolbarlight1").vw.getTop()+views.get("actoolbarlight1").vw.getHeight());
 		views.get("pdadosusuario").vw.setHeight((int)((1d*height - (views.get("actoolbarlight1").vw.getTop()+views.get("actoolbarlight1").vw.getHeight()))));
 		//pcima
 		views.get("pcima").vw.setLeft((int)(0d*width));
@@ -160,9 +158,9 @@ public class LS_1 {
 		views.get("lbcimaamarelo").vw.setWidth((int)(0.9d*width));
 		views.get("lbcimaamarelo").vw.setHeight((int)(0.06d*height));
 		//p1dadosusuarios
-		views.get("p1dadosusuarios").vw.setTop((int)((views.get("lbcimaamarelo").vw.getTop()+views.get("lbcimaamarelo").vw.getHeight())));
-		views.get("p1dadosusuarios").vw.setLeft((int)views.get("lbcimaamarelo").vw.getLeft());
-		views.get("p1dadosusuarios").vw.setWidth((int)views.get("lbcimaamarelo").vw.getWidth());
+		views.get("p1dadosusuarios").vw.setTop(views.get("lbcimaamarelo").vw.getTop()+views.get("lbcimaamarelo").vw.getHeight());
+		views.get("p1dadosusuarios").vw.setLeft(views.get("lbcimaamarelo").vw.getLeft());
+		views.get("p1dadosusuarios").vw.setWidth(views.get("lbcimaamarelo").vw.getWidth());
 		views.get("p1dadosusuarios").vw.setHeight((int)(0.305d*height));
 		//lblduvidasdadosusuarios
 		views.get("lblduvidasdadosusuarios").vw.setLeft((int)(0.8d*width));
@@ -237,7 +235,7 @@ public class LS_1 {
 		//pdadosbolsa
 		views.get("pdadosbolsa").vw.setLeft((int)(0d*width));
 		views.get("pdadosbolsa").vw.setWidth((int)((1d*width - 0d*width)));
-		views.get("pdadosbolsa").vw.setTop((int)((views.get("actoolbarlight1").vw.getTop()+views.get("actoolbarlight1").vw.getHeight())));
+		views.get("pdadosbolsa").vw.setTop(views.get("actoolbarlight1").vw.getTop()+views.get("actoolbarlight1").vw.getHeight());
 		views.get("pdadosbolsa").vw.setHeight((int)((1d*height - (views.get("actoolbarlight1").vw.getTop()+views.get("actoolbarlight1").vw.getHeight()))));
 		//pcimabolsa
 		views.get("pcimabolsa").vw.setLeft((int)(0d*width));
@@ -265,9 +263,9 @@ public class LS_1 {
 		views.get("lbcimaamarelobolsa").vw.setWidth((int)(0.9d*width));
 		views.get("lbcimaamarelobolsa").vw.setHeight((int)(0.06d*height));
 		//p1dadosusuariosbolsa
-		views.get("p1dadosusuariosbolsa").vw.setTop((int)((views.get("lbcimaamarelobolsa").vw.getTop()+views.get("lbcimaamarelobolsa").vw.getHeight())));
-		views.get("p1dadosusuariosbolsa").vw.setLeft((int)views.get("lbcimaamarelobolsa").vw.getLeft());
-		views.get("p1dadosusuariosbolsa").vw.setWidth((int)views.get("lbcimaamarelobolsa").vw.getWidth());
+		views.get("p1dadosusuariosbolsa").vw.setTop(views.get("lbcimaamarelobolsa").vw.getTop()+views.get("lbcimaamarelobolsa").vw.getHeight());
+		views.get("p1dadosusuariosbolsa").vw.setLeft(views.get("lbcimaamarelobolsa").vw.getLeft());
+		views.get("p1dadosusuariosbolsa").vw.setWidth(views.get("lbcimaamarelobolsa").vw.getWidth());
 		views.get("p1dadosusuariosbolsa").vw.setHeight((int)(0.22d*height));
 		//lbnisdadosusuariosbolsa
 		views.get("lbnisdadosusuariosbolsa").vw.setLeft((int)(0.05d*width));
@@ -305,19 +303,18 @@ public class LS_1 {
 		views.get("pnlfooter").vw.setTop((int)(0.82d*height));
 		views.get("pnlfooter").vw.setHeight((int)((0.92d*height - 0.82d*height)));
 		// The footer is split into thirds of pnlfooter's width, which must already be set above.
-		// The value is held as a String and read back with Double.parseDouble each time it is
-		// used. With a width of 720 the third is 240, so btnesquerda spans 0 to 240 and btndireita
+		// With a width of 720 the third is 240, so btnesquerda spans 0 to 240 and btndireita
 		// spans 480 to 720. Neither button is placed in the middle third.
-		String footerThird = BA.NumberToString((views.get("pnlfooter").vw.getWidth())/3.0);
+		double footerThird = views.get("pnlfooter").vw.getWidth()/3.0;
 		//btnesquerda
-		views.get("btnesquerda").vw.setLeft((int)(0));
+		views.get("btnesquerda").vw.setLeft(0);
 			// Subtracting 0d*width adds nothing, so the width is exactly one third.
-			views.get("btnesquerda").vw.setWidth((int)(Double.parseDouble(footerThird)-((0d*width))));
+			views.get("btnesquerda").vw.setWidth((int)(footerThird-((0d*width))));
 			//btndireita
-		views.get("btndireita").vw.setLeft((int)(2*Double.parseDouble(footerThird)));
+		views.get("btndireita").vw.setLeft((int)(2*footerThird));
 			// Three thirds minus two thirds is one third, so the right button is as wide as the
 			// left one.
-			views.get("btndireita").vw.setWidth((int)(3*Double.parseDouble(footerThird)-(2*Double.parseDouble(footerThird))));
+			views.get("btndireita").vw.setWidth((int)(3*footerThird-(2*footerThird)));
 			// This centres the button within a span as tall as pnlfooter, starting at 0. That only
 			// lines it up with the footer when the button's coordinates are relative to pnlfooter.
 			// The button's own height is not set here and comes from scaleAll. For example, a
@@ -337,19 +334,19 @@ public class LS_1 {
 		// below subtracts half the dot's own width, so the numbers are dot centres. With scale 2
 		// the centres fall at 300, 340, 380 and 420, which is a step of one dot width plus
 		// 5*scale.
-		String circlesStart = BA.NumberToString(views.get("pnlfooter").vw.getWidth()/2.0-views.get("pnlcirculo1").vw.getWidth()*2);
+		double circlesStart = views.get("pnlfooter").vw.getWidth()/2.0-views.get("pnlcirculo1").vw.getWidth()*2;
 		//pnlcirculo1
-		views.get("pnlcirculo1").vw.setLeft((int)(Double.parseDouble(circlesStart)-views.get("pnlcirculo1").vw.getWidth()/2));
+		views.get("pnlcirculo1").vw.setLeft((int)(circlesStart-views.get("pnlcirculo1").vw.getWidth()/2));
 			//pnlcirculo2
-		views.get("pnlcirculo2").vw.setLeft((int)(Double.parseDouble(circlesStart)+views.get("pnlcirculo1").vw.getWidth()+(5d*scale)-views.get("pnlcirculo2").vw.getWidth()/2));
+		views.get("pnlcirculo2").vw.setLeft((int)(circlesStart+views.get("pnlcirculo1").vw.getWidth()+(5d*scale)-views.get("pnlcirculo2").vw.getWidth()/2));
 			//pnlcirculo3
-		views.get("pnlcirculo3").vw.setLeft((int)(Double.parseDouble(circlesStart)+2*views.get("pnlcirculo1").vw.getWidth()+(10d*scale)-views.get("pnlcirculo3").vw.getWidth()/2));
+		views.get("pnlcirculo3").vw.setLeft((int)(circlesStart+2*views.get("pnlcirculo1").vw.getWidth()+(10d*scale)-views.get("pnlcirculo3").vw.getWidth()/2));
 			//pnlcirculo4
-		views.get("pnlcirculo4").vw.setLeft((int)(Double.parseDouble(circlesStart)+3*views.get("pnlcirculo1").vw.getWidth()+(15d*scale)-views.get("pnlcirculo4").vw.getWidth()/2));
+		views.get("pnlcirculo4").vw.setLeft((int)(circlesStart+3*views.get("pnlcirculo1").vw.getWidth()+(15d*scale)-views.get("pnlcirculo4").vw.getWidth()/2));
 			//pdadosirpf
 		views.get("pdadosirpf").vw.setLeft((int)(0d*width));
 		views.get("pdadosirpf").vw.setWidth((int)((1d*width - 0d*width)));
-		views.get("pdadosirpf").vw.setTop((int)((views.get("actoolbarlight1").vw.getTop()+views.get("actoolbarlight1").vw.getHeight())));
+		views.get("pdadosirpf").vw.setTop(views.get("actoolbarlight1").vw.getTop()+views.get("actoolbarlight1").vw.getHeight());
 		views.get("pdadosirpf").vw.setHeight((int)((0.92d*height - (views.get("actoolbarlight1").vw.getTop()+views.get("actoolbarlight1").vw.getHeight()))));
 		//pcimairpf
 		views.get("pcimairpf").vw.setLeft((int)(0d*width));
@@ -372,14 +369,14 @@ public class LS_1 {
 		views.get("lbirpf").vw.setTop((int)(0d*height));
 		views.get("lbirpf").vw.setHeight(views.get("pfundotransparenteirpf").vw.getHeight());
 		//lbcimaverdeirpf
-		views.get("lbcimaverdeirpf").vw.setTop((int)((views.get("pcima").vw.getTop()+views.get("pcima").vw.getHeight())));
+		views.get("lbcimaverdeirpf").vw.setTop(views.get("pcima").vw.getTop()+views.get("pcima").vw.getHeight());
 		views.get("lbcimaverdeirpf").vw.setLeft((int)(0.05d*width));
 		views.get("lbcimaverdeirpf").vw.setWidth((int)(0.9d*width));
 		views.get("lbcimaverdeirpf").vw.setHeight((int)(0.06d*height));
 		//p1dadosusuariosirpf
-		views.get("p1dadosusuariosirpf").vw.setTop((int)((views.get("lbcimaverdeirpf").vw.getTop()+views.get("lbcimaverdeirpf").vw.getHeight())));
-		views.get("p1dadosusuariosirpf").vw.setLeft((int)views.get("lbcimaverdeirpf").vw.getLeft());
-		views.get("p1dadosusuariosirpf").vw.setWidth((int)views.get("lbcimaverdeirpf").vw.getWidth());
+		views.get("p1dadosusuariosirpf").vw.setTop(views.get("lbcimaverdeirpf").vw.getTop()+views.get("lbcimaverdeirpf").vw.getHeight());
+		views.get("p1dadosusuariosirpf").vw.setLeft(views.get("lbcimaverdeirpf").vw.getLeft());
+		views.get("p1dadosusuariosirpf").vw.setWidth(views.get("lbcimaverdeirpf").vw.getWidth());
 		views.get("p1dadosusuariosirpf").vw.setHeight((int)(0.515d*height));
 		//lbcpf
 		views.get("lbcpf").vw.setLeft((int)(0.05d*width));
@@ -447,7 +444,7 @@ public class LS_1 {
 		//pdadostitulo
 		views.get("pdadostitulo").vw.setLeft((int)(0d*width));
 		views.get("pdadostitulo").vw.setWidth((int)((1d*width - 0d*width)));
-		views.get("pdadostitulo").vw.setTop((int)((views.get("actoolbarlight1").vw.getTop()+views.get("actoolbarlight1").vw.getHeight())));
+		views.get("pdadostitulo").vw.setTop(views.get("actoolbarlight1").vw.getTop()+views.get("actoolbarlight1").vw.getHeight());
 		views.get("pdadostitulo").vw.setHeight((int)((1d*height - (views.get("actoolbarlight1").vw.getTop()+views.get("actoolbarlight1").vw.getHeight()))));
 		//pcimatitulo
 		views.get("pcimatitulo").vw.setLeft((int)(0d*width));
@@ -475,9 +472,9 @@ public class LS_1 {
 		views.get("lbcimaverdetitulo").vw.setWidth((int)(0.9d*width));
 		views.get("lbcimaverdetitulo").vw.setHeight((int)(0.06d*height));
 		//p1dadosusuariostitulo
-		views.get("p1dadosusuariostitulo").vw.setTop((int)((views.get("lbcimaverdetitulo").vw.getTop()+views.get("lbcimaverdetitulo").vw.getHeight())));
-		views.get("p1dadosusuariostitulo").vw.setLeft((int)views.get("lbcimaverdetitulo").vw.getLeft());
-		views.get("p1dadosusuariostitulo").vw.setWidth((int)views.get("lbcimaverdetitulo").vw.getWidth());
+		views.get("p1dadosusuariostitulo").vw.setTop(views.get("lbcimaverdetitulo").vw.getTop()+views.get("lbcimaverdetitulo").vw.getHeight());
+		views.get("p1dadosusuariostitulo").vw.setLeft(views.get("lbcimaverdetitulo").vw.getLeft());
+		views.get("p1dadosusuariostitulo").vw.setWidth(views.get("lbcimaverdetitulo").vw.getWidth());
 		views.get("p1dadosusuariostitulo").vw.setHeight((int)(0.49d*height));
 		//lbnome
 		views.get("lbnome").vw.setLeft((int)(0.05d*width));
@@ -527,7 +524,7 @@ public class LS_1 {
 		//pnoticias
 		views.get("pnoticias").vw.setLeft((int)(0d*width));
 		views.get("pnoticias").vw.setWidth((int)((1d*width - 0d*width)));
-		views.get("pnoticias").vw.setTop((int)((views.get("actoolbarlight1").vw.getTop()+views.get("actoolbarlight1").vw.getHeight())));
+		views.get("pnoticias").vw.setTop(views.get("actoolbarlight1").vw.getTop()+views.get("actoolbarlight1").vw.getHeight());
 		views.get("pnoticias").vw.setHeight((int)((1d*height - (views.get("actoolbarlight1").vw.getTop()+views.get("actoolbarlight1").vw.getHeight()))));
 		//pcimanoticia
 		views.get("pcimanoticia").vw.setLeft((int)(0d*width));
@@ -554,7 +551,7 @@ public class LS_1 {
 		views.get("clvselecionanoticia").vw.setWidth((int)((1d*width - 0d*width)));
 		// The news list starts at the bottom of the transparent strip and ends at 84% of the
 		// height.
-		views.get("clvselecionanoticia").vw.setTop((int)((views.get("pfundotransparentenoticia").vw.getTop()+views.get("pfundotransparentenoticia").vw.getHeight())));
+		views.get("clvselecionanoticia").vw.setTop(views.get("pfundotransparentenoticia").vw.getTop()+views.get("pfundotransparentenoticia").vw.getHeight());
 		views.get("clvselecionanoticia").vw.setHeight((int)((0.84d*height - (views.get("pfundotransparentenoticia").vw.getTop()+views.get("pfundotransparentenoticia").vw.getHeight()))));
 		//plistaclvnoticias
 		views.get("plistaclvnoticias").vw.setLeft((int)(0d*width));
@@ -614,37 +611,37 @@ public class LS_1 {
 		//beneficiobolsa
 		views.get("beneficiobolsa").vw.setLeft((int)(0d*width));
 		views.get("beneficiobolsa").vw.setWidth((int)((1d*width - 0d*width)));
-		views.get("beneficiobolsa").vw.setTop((int)((views.get("actoolbarlight1").vw.getTop()+views.get("actoolbarlight1").vw.getHeight())));
+		views.get("beneficiobolsa").vw.setTop(views.get("actoolbarlight1").vw.getTop()+views.get("actoolbarlight1").vw.getHeight());
 		views.get("beneficiobolsa").vw.setHeight((int)((1d*height - (views.get("actoolbarlight1").vw.getTop()+views.get("actoolbarlight1").vw.getHeight()))));
 		//beneficioseguro
 		views.get("beneficioseguro").vw.setLeft((int)(0d*width));
 		views.get("beneficioseguro").vw.setWidth((int)((1d*width - 0d*width)));
-		views.get("beneficioseguro").vw.setTop((int)((views.get("actoolbarlight1").vw.getTop()+views.get("actoolbarlight1").vw.getHeight())));
+		views.get("beneficioseguro").vw.setTop(views.get("actoolbarlight1").vw.getTop()+views.get("actoolbarlight1").vw.getHeight());
 		views.get("beneficioseguro").vw.setHeight((int)((1d*height - (views.get("actoolbarlight1").vw.getTop()+views.get("actoolbarlight1").vw.getHeight()))));
 		//beneficiofgts
 		views.get("beneficiofgts").vw.setLeft((int)(0d*width));
 		views.get("beneficiofgts").vw.setWidth((int)((1d*width - 0d*width)));
-		views.get("beneficiofgts").vw.setTop((int)((views.get("actoolbarlight1").vw.getTop()+views.get("actoolbarlight1").vw.getHeight())));
+		views.get("beneficiofgts").vw.setTop(views.get("actoolbarlight1").vw.getTop()+views.get("actoolbarlight1").vw.getHeight());
 		views.get("beneficiofgts").vw.setHeight((int)((1d*height - (views.get("actoolbarlight1").vw.getTop()+views.get("actoolbarlight1").vw.getHeight()))));
 		//beneficiopis
 		views.get("beneficiopis").vw.setLeft((int)(0d*width));
 		views.get("beneficiopis").vw.setWidth((int)((1d*width - 0d*width)));
-		views.get("beneficiopis").vw.setTop((int)((views.get("actoolbarlight1").vw.getTop()+views.get("actoolbarlight1").vw.getHeight())));
+		views.get("beneficiopis").vw.setTop(views.get("actoolbarlight1").vw.getTop()+views.get("actoolbarlight1").vw.getHeight());
 		views.get("beneficiopis").vw.setHeight((int)((1d*height - (views.get("actoolbarlight1").vw.getTop()+views.get("actoolbarlight1").vw.getHeight()))));
 		//beneficiotitulo
 		views.get("beneficiotitulo").vw.setLeft((int)(0d*width));
 		views.get("beneficiotitulo").vw.setWidth((int)((1d*width - 0d*width)));
-		views.get("beneficiotitulo").vw.setTop((int)((views.get("actoolbarlight1").vw.getTop()+views.get("actoolbarlight1").vw.getHeight())));
+		views.get("beneficiotitulo").vw.setTop(views.get("actoolbarlight1").vw.getTop()+views.get("actoolbarlight1").vw.getHeight());
 		views.get("beneficiotitulo").vw.setHeight((int)((1d*height - (views.get("actoolbarlight1").vw.getTop()+views.get("actoolbarlight1").vw.getHeight()))));
 		//beneficioirpf
 		views.get("beneficioirpf").vw.setLeft((int)(0d*width));
 		views.get("beneficioirpf").vw.setWidth((int)((1d*width - 0d*width)));
-		views.get("beneficioirpf").vw.setTop((int)((views.get("actoolbarlight1").vw.getTop()+views.get("actoolbarlight1").vw.getHeight())));
+		views.get("beneficioirpf").vw.setTop(views.get("actoolbarlight1").vw.getTop()+views.get("actoolbarlight1").vw.getHeight());
 		views.get("beneficioirpf").vw.setHeight((int)((1d*height - (views.get("actoolbarlight1").vw.getTop()+views.get("actoolbarlight1").vw.getHeight()))));
 		//pnlperguntaspis
 		views.get("pnlperguntaspis").vw.setLeft((int)(0d*width));
 		views.get("pnlperguntaspis").vw.setWidth((int)((1d*width - 0d*width)));
-		views.get("pnlperguntaspis").vw.setTop((int)((views.get("actoolbarlight1").vw.getTop()+views.get("actoolbarlight1").vw.getHeight())));
+		views.get("pnlperguntaspis").vw.setTop(views.get("actoolbarlight1").vw.getTop()+views.get("actoolbarlight1").vw.getHeight());
 		views.get("pnlperguntaspis").vw.setHeight((int)((1d*height - (views.get("actoolbarlight1").vw.getTop()+views.get("actoolbarlight1").vw.getHeight()))));
 		//pnlrespondapis
 		views.get("pnlrespondapis").vw.setLeft((int)(0.04d*width));
@@ -656,20 +653,20 @@ public class LS_1 {
 		// The width comes from pnlrespondapis rather than the screen, so pnlrespondapis must be
 		// placed first. At a width of 720 the panel is (int)662.4 = 662 wide.
 		views.get("lbltitulorespondapis").vw.setWidth((int)((views.get("pnlrespondapis").vw.getWidth() - 0d*width)));
-		views.get("lbltitulorespondapis").vw.setTop((int)(0));
+		views.get("lbltitulorespondapis").vw.setTop(0);
 		views.get("lbltitulorespondapis").vw.setHeight((int)((0.06d*height - 0)));
 		//lblperguntarespondapis
 		views.get("lblperguntarespondapis").vw.setLeft((int)(0.04d*width));
 		// The question label is inset by 4% of the screen width on each side of the panel. At a
 		// width of 720 this gives a left of (int)28.8 = 28 and a width of (int)(662 - 57.6) = 604.
 		views.get("lblperguntarespondapis").vw.setWidth((int)((views.get("pnlrespondapis").vw.getWidth() - 0.04d*width - 0.04d*width)));
-		views.get("lblperguntarespondapis").vw.setTop((int)((views.get("lbltitulorespondapis").vw.getTop()+views.get("lbltitulorespondapis").vw.getHeight())));
+		views.get("lblperguntarespondapis").vw.setTop(views.get("lbltitulorespondapis").vw.getTop()+views.get("lbltitulorespondapis").vw.getHeight());
 		views.get("lblperguntarespondapis").vw.setHeight((int)(0.25d*height));
 		//pnltempocadastro
 		views.get("pnltempocadastro").vw.setLeft((int)(0d*width));
 		views.get("pnltempocadastro").vw.setWidth((int)((views.get("pnlrespondapis").vw.getWidth() - 0d*width)));
 		// This panel stacks directly under the question label and takes the panel's full width.
-		views.get("pnltempocadastro").vw.setTop((int)((views.get("lblperguntarespondapis").vw.getTop()+views.get("lblperguntarespondapis").vw.getHeight())));
+		views.get("pnltempocadastro").vw.setTop(views.get("lblperguntarespondapis").vw.getTop()+views.get("lblperguntarespondapis").vw.getHeight());
 		views.get("pnltempocadastro").vw.setHeight((int)(0.1d*height));
 		//rbsimcadastro
 		views.get("rbsimcadastro").vw.setLeft((int)(0.16d*width));
@@ -694,17 +691,17 @@ public class LS_1 {
 		views.get("spinnermes").vw.setTop(views.get("rbsimcadastro").vw.getTop());
 		views.get("spinnermes").vw.setHeight(views.get("rbsimcadastro").vw.getHeight());
 		//lbltitulomesestrabalhadoano
-		views.get("lbltitulomesestrabalhadoano").vw.setLeft((int)((views.get("spinnermes").vw.getLeft()+views.get("spinnermes").vw.getWidth())));
+		views.get("lbltitulomesestrabalhadoano").vw.setLeft(views.get("spinnermes").vw.getLeft()+views.get("spinnermes").vw.getWidth());
 		views.get("lbltitulomesestrabalhadoano").vw.setWidth((int)(0.17d*width));
 		views.get("lbltitulomesestrabalhadoano").vw.setTop(views.get("rbsimcadastro").vw.getTop());
 		views.get("lbltitulomesestrabalhadoano").vw.setHeight(views.get("rbsimcadastro").vw.getHeight());
 		//spinnerdias
-		views.get("spinnerdias").vw.setLeft((int)((views.get("lbltitulomesestrabalhadoano").vw.getLeft()+views.get("lbltitulomesestrabalhadoano").vw.getWidth())));
+		views.get("spinnerdias").vw.setLeft(views.get("lbltitulomesestrabalhadoano").vw.getLeft()+views.get("lbltitulomesestrabalhadoano").vw.getWidth());
 		views.get("spinnerdias").vw.setWidth((int)(0.27d*width));
 		views.get("spinnerdias").vw.setTop(views.get("rbsimcadastro").vw.getTop());
 		views.get("spinnerdias").vw.setHeight(views.get("rbsimcadastro").vw.getHeight());
 		//lbltitulodiastrabalhadoano
-		views.get("lbltitulodiastrabalhadoano").vw.setLeft((int)((views.get("spinnerdias").vw.getLeft()+views.get("spinnerdias").vw.getWidth())));
+		views.get("lbltitulodiastrabalhadoano").vw.setLeft(views.get("spinnerdias").vw.getLeft()+views.get("spinnerdias").vw.getWidth());
 		views.get("lbltitulodiastrabalhadoano").vw.setWidth((int)(0.15d*width));
 		views.get("lbltitulodiastrabalhadoano").vw.setTop(views.get("rbsimcadastro").vw.getTop());
 		views.get("lbltitulodiastrabalhadoano").vw.setHeight(views.get("rbsimcadastro").vw.getHeight());
@@ -743,7 +740,7 @@ public class LS_1 {
 		//pnlcalculofgts
 		views.get("pnlcalculofgts").vw.setLeft((int)(0d*width));
 		views.get("pnlcalculofgts").vw.setWidth((int)((1d*width - 0d*width)));
-		views.get("pnlcalculofgts").vw.setTop((int)((views.get("actoolbarlight1").vw.getTop()+views.get("actoolbarlight1").vw.getHeight())));
+		views.get("pnlcalculofgts").vw.setTop(views.get("actoolbarlight1").vw.getTop()+views.get("actoolbarlight1").vw.getHeight());
 		views.get("pnlcalculofgts").vw.setHeight((int)((1d*height - (views.get("actoolbarlight1").vw.getTop()+views.get("actoolbarlight1").vw.getHeight()))));
 		//pnlrespondefgts
 		views.get("pnlrespondefgts").vw.setLeft((int)(0.04d*width));

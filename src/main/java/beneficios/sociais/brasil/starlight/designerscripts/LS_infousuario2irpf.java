@@ -41,7 +41,7 @@ views.get("lbtexto1").vw.setLeft(views.get("lboquesignifica").vw.getLeft() );
 //BA.debugLine="lbtexto1.Width = lboquesignifica.Width"
 views.get("lbtexto1").vw.setWidth(views.get("lboquesignifica").vw.getWidth());
 //BA.debugLine="lbtexto1.Top=lboquesignifica.Top + lboquesignifica.Height"
-views.get("lbtexto1").vw.setTop(views.get("lboquesignifica").vw.getTop()+(int)(views.get("lboquesignifica").vw.getHeight()) );
+views.get("lbtexto1").vw.setTop(views.get("lboquesignifica").vw.getTop()+views.get("lboquesignifica").vw.getHeight() );
 //BA.debugLine="lbtexto1.Height = 15%y"
 Top= 15d /100*height;views.get("lbtexto1").vw.setHeight((int)(Top)  );
 //BA.debugLine="lbtexto2.Left = lboquesignifica.Left"
@@ -49,7 +49,7 @@ views.get("lbtexto2").vw.setLeft(views.get("lboquesignifica").vw.getLeft() );
 //BA.debugLine="lbtexto2.Width = lboquesignifica.Width"
 views.get("lbtexto2").vw.setWidth(views.get("lboquesignifica").vw.getWidth());
 //BA.debugLine="lbtexto2.Top=lbtexto1.Top + lbtexto1.Height"
-views.get("lbtexto2").vw.setTop(views.get("lbtexto1").vw.getTop()+(int)(views.get("lbtexto1").vw.getHeight()) );
+views.get("lbtexto2").vw.setTop(views.get("lbtexto1").vw.getTop()+views.get("lbtexto1").vw.getHeight() );
 //BA.debugLine="lbtexto2.Height =15%y"
 Top= 15d /100*height;views.get("lbtexto2").vw.setHeight((int)(Top)  );
 //BA.debugLine="lbtexto3.Left =lboquesignifica.Left"
@@ -57,7 +57,7 @@ views.get("lbtexto3").vw.setLeft(views.get("lboquesignifica").vw.getLeft() );
 //BA.debugLine="lbtexto3.Width =lboquesignifica.Width"
 views.get("lbtexto3").vw.setWidth(views.get("lboquesignifica").vw.getWidth());
 //BA.debugLine="lbtexto3.Top=lbtexto2.Top + lbtexto2.Height"
-views.get("lbtexto3").vw.setTop(views.get("lbtexto2").vw.getTop()+(int)(views.get("lbtexto2").vw.getHeight()) );
+views.get("lbtexto3").vw.setTop(views.get("lbtexto2").vw.getTop()+views.get("lbtexto2").vw.getHeight() );
 //BA.debugLine="lbtexto3.Height=21%y"
 Top= 21d /100*height;views.get("lbtexto3").vw.setHeight((int)(Top)  );
 //BA.debugLine="lbtexto4.Left =lboquesignifica.Left"
@@ -65,7 +65,7 @@ views.get("lbtexto4").vw.setLeft(views.get("lboquesignifica").vw.getLeft() );
 //BA.debugLine="lbtexto4.Width =lboquesignifica.Width"
 views.get("lbtexto4").vw.setWidth(views.get("lboquesignifica").vw.getWidth());
 //BA.debugLine="lbtexto4.Top=lbtexto3.Top + lbtexto3.Height"
-views.get("lbtexto4").vw.setTop(views.get("lbtexto3").vw.getTop()+(int)(views.get("lbtexto3").vw.getHeight()) );
+views.get("lbtexto4").vw.setTop(views.get("lbtexto3").vw.getTop()+views.get("lbtexto3").vw.getHeight() );
 //BA.debugLine="lbtexto4.Height=15%y"
 Top= 15d /100*height;views.get("lbtexto4").vw.setHeight((int)(Top)  );
 //BA.debugLine="lbcliquecronograma.Left=lboquesignifica.Left"
@@ -73,7 +73,7 @@ views.get("lbcliquecronograma").vw.setLeft(views.get("lboquesignifica").vw.getLe
 //BA.debugLine="lbcliquecronograma.Width=lboquesignifica.Width"
 views.get("lbcliquecronograma").vw.setWidth(views.get("lboquesignifica").vw.getWidth());
 //BA.debugLine="lbcliquecronograma.Top=lbtexto4.Top + lbtexto4.Height"
-views.get("lbcliquecronograma").vw.setTop(views.get("lbtexto4").vw.getTop()+(int)(views.get("lbtexto4").vw.getHeight()) );
+views.get("lbcliquecronograma").vw.setTop(views.get("lbtexto4").vw.getTop()+views.get("lbtexto4").vw.getHeight() );
 //BA.debugLine="lbcliquecronograma.Height=15%y"
 Top= 15d /100*height;views.get("lbcliquecronograma").vw.setHeight((int)(Top)  );
 }

@@ -41,39 +41,39 @@ views.get("lbagencia").vw.setLeft(views.get("lbbanco").vw.getLeft() );
 //BA.debugLine="lbagencia.Width=lbbanco.Width"
 views.get("lbagencia").vw.setWidth(views.get("lbbanco").vw.getWidth());
 //BA.debugLine="lbagencia.Top=lbbanco.Top + lbbanco.Height"
-views.get("lbagencia").vw.setTop(views.get("lbbanco").vw.getTop()+(int)(views.get("lbbanco").vw.getHeight()) );
+views.get("lbagencia").vw.setTop(views.get("lbbanco").vw.getTop()+views.get("lbbanco").vw.getHeight() );
 //BA.debugLine="lbagencia.Height=lbbanco.Height"
-views.get("lbagencia").vw.setHeight((int)((double)(views.get("lbbanco").vw.getHeight())));
+views.get("lbagencia").vw.setHeight(views.get("lbbanco").vw.getHeight());
 //BA.debugLine="lblote.Left=lbbanco.Left"
 views.get("lblote").vw.setLeft(views.get("lbbanco").vw.getLeft() );
 //BA.debugLine="lblote.Width=lbbanco.Width"
 views.get("lblote").vw.setWidth(views.get("lbbanco").vw.getWidth());
 //BA.debugLine="lblote.Top=lbagencia.Top + lbagencia.Height"
-views.get("lblote").vw.setTop(views.get("lbagencia").vw.getTop()+(int)(views.get("lbagencia").vw.getHeight()) );
+views.get("lblote").vw.setTop(views.get("lbagencia").vw.getTop()+views.get("lbagencia").vw.getHeight() );
 //BA.debugLine="lblote.Height=lbbanco.Height"
-views.get("lblote").vw.setHeight((int)((double)(views.get("lbbanco").vw.getHeight())));
+views.get("lblote").vw.setHeight(views.get("lbbanco").vw.getHeight());
 //BA.debugLine="lbdisponivel.Left=lbbanco.Left"
 views.get("lbdisponivel").vw.setLeft(views.get("lbbanco").vw.getLeft() );
 //BA.debugLine="lbdisponivel.Width=lbbanco.Width"
 views.get("lbdisponivel").vw.setWidth(views.get("lbbanco").vw.getWidth());
 //BA.debugLine="lbdisponivel.Top=lblote.Top + lblote.Height"
-views.get("lbdisponivel").vw.setTop(views.get("lblote").vw.getTop()+(int)(views.get("lblote").vw.getHeight()) );
+views.get("lbdisponivel").vw.setTop(views.get("lblote").vw.getTop()+views.get("lblote").vw.getHeight() );
 //BA.debugLine="lbdisponivel.Height=lbbanco.Height"
-views.get("lbdisponivel").vw.setHeight((int)((double)(views.get("lbbanco").vw.getHeight())));
+views.get("lbdisponivel").vw.setHeight(views.get("lbbanco").vw.getHeight());
 //BA.debugLine="lbsituacao.Left=lbbanco.Left"
 views.get("lbsituacao").vw.setLeft(views.get("lbbanco").vw.getLeft() );
 //BA.debugLine="lbsituacao.Width=lbbanco.Width"
 views.get("lbsituacao").vw.setWidth(views.get("lbbanco").vw.getWidth());
 //BA.debugLine="lbsituacao.Top=lbdisponivel.Top + lbdisponivel.Height"
-views.get("lbsituacao").vw.setTop(views.get("lbdisponivel").vw.getTop()+(int)(views.get("lbdisponivel").vw.getHeight()) );
+views.get("lbsituacao").vw.setTop(views.get("lbdisponivel").vw.getTop()+views.get("lbdisponivel").vw.getHeight() );
 //BA.debugLine="lbsituacao.Height=lbbanco.Height"
-views.get("lbsituacao").vw.setHeight((int)((double)(views.get("lbbanco").vw.getHeight())));
+views.get("lbsituacao").vw.setHeight(views.get("lbbanco").vw.getHeight());
 //BA.debugLine="lbobs1.Left=lbbanco.Left"
 views.get("lbobs1").vw.setLeft(views.get("lbbanco").vw.getLeft() );
 //BA.debugLine="lbobs1.Width=lbbanco.Width"
 views.get("lbobs1").vw.setWidth(views.get("lbbanco").vw.getWidth());
 //BA.debugLine="lbobs1.Top=lbsituacao.Top + lbsituacao.Height"
-views.get("lbobs1").vw.setTop(views.get("lbsituacao").vw.getTop()+(int)(views.get("lbsituacao").vw.getHeight()) );
+views.get("lbobs1").vw.setTop(views.get("lbsituacao").vw.getTop()+views.get("lbsituacao").vw.getHeight() );
 //BA.debugLine="lbobs1.Height=24%y"
 Top= 24d /100*height;views.get("lbobs1").vw.setHeight((int)(Top)  );
 //BA.debugLine="lbobs2.Left=lbbanco.Left"
@@ -81,8 +81,8 @@ views.get("lbobs2").vw.setLeft(views.get("lbbanco").vw.getLeft() );
 //BA.debugLine="lbobs2.Width=lbbanco.Width"
 views.get("lbobs2").vw.setWidth(views.get("lbbanco").vw.getWidth());
 //BA.debugLine="lbobs2.Top=lbobs1.Top + lbobs1.Height"
-views.get("lbobs2").vw.setTop(views.get("lbobs1").vw.getTop()+(int)(views.get("lbobs1").vw.getHeight()) );
+views.get("lbobs2").vw.setTop(views.get("lbobs1").vw.getTop()+views.get("lbobs1").vw.getHeight() );
 //BA.debugLine="lbobs2.Height=lbobs1.Height"
-views.get("lbobs2").vw.setHeight((int)((double)(views.get("lbobs1").vw.getHeight())));
+views.get("lbobs2").vw.setHeight(views.get("lbobs1").vw.getHeight());
 }
 }

@@ -20,7 +20,7 @@ views.get("touchtab").vw.setTop((int)(0.54 * height));
 views.get("touchtab").vw.setHeight((int)((0.98 * height) - (0.54 * height)));
 // pnltab is not placed in this script, so this copies its width as scaleAll left it. Keep this
 // line after scaleAll.
-views.get("pnltabfundo").vw.setWidth((int)(views.get("pnltab").vw.getWidth()));
+views.get("pnltabfundo").vw.setWidth(views.get("pnltab").vw.getWidth());
 views.get("pnltabfundo").vw.setTop((int)(0.00 * height));
 views.get("pnltabfundo").vw.setHeight((int)((0.00 + 0.54 * height) - (0.00 * height)));
 views.get("lbltab").vw.setLeft((int)(0.02 * width));

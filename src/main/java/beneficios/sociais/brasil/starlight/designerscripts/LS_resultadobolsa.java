@@ -21,7 +21,7 @@ views.get("tabresultadobolsa").vw.setLeft((int)(0.00 * width));
 views.get("tabresultadobolsa").vw.setWidth((int)((0.00 + 1.00 * width) - (0.00 * width)));
 // This reads the final top and height of lbnomeresultado, so that label must be placed before this
 // line.
-views.get("tabresultadobolsa").vw.setTop((int)(views.get("lbnomeresultado").vw.getTop() + views.get("lbnomeresultado").vw.getHeight()));
+views.get("tabresultadobolsa").vw.setTop(views.get("lbnomeresultado").vw.getTop() + views.get("lbnomeresultado").vw.getHeight());
 // The list ends at 92% of height. With height 800 the label is 80 tall, so the list starts at 80
 // and is 656 tall.
 views.get("tabresultadobolsa").vw.setHeight((int)((0.92 * height) - (views.get("lbnomeresultado").vw.getTop() + views.get("lbnomeresultado").vw.getHeight())));

@@ -30,7 +30,7 @@ views.get("lbresultadocpf").vw.setHeight((int)(0.07 * height));
 views.get("lbresultadonome").vw.setLeft((int)(0.05 * width));
 views.get("lbresultadonome").vw.setWidth((int)((0.95 * width) - (0.05 * width)));
 // The label sits flush under the final position of lbresultadocpf.
-views.get("lbresultadonome").vw.setTop((int)(views.get("lbresultadocpf").vw.getTop() + views.get("lbresultadocpf").vw.getHeight()));
+views.get("lbresultadonome").vw.setTop(views.get("lbresultadocpf").vw.getTop() + views.get("lbresultadocpf").vw.getHeight());
 views.get("lbresultadonome").vw.setHeight((int)(0.07 * height));
 views.get("ptrasretorno").vw.setLeft((int)(0.00 * width));
 views.get("ptrasretorno").vw.setWidth((int)((0.00 + 1.00 * width) - (0.00 * width)));
